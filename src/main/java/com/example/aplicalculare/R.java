@@ -1,0 +1,188 @@
+package com.example.aplicalculare;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int aceleracaomedia=0x7f020000;
+        public static final int bg=0x7f020001;
+        public static final int bt_aceleracaomedia=0x7f020002;
+        public static final int bt_calcular=0x7f020003;
+        public static final int bt_lancamentohorizontal=0x7f020004;
+        public static final int bt_lancamentovertical=0x7f020005;
+        public static final int bt_mais=0x7f020006;
+        public static final int bt_menos=0x7f020007;
+        public static final int bt_menu=0x7f020008;
+        public static final int bt_muv=0x7f020009;
+        public static final int bt_potencia=0x7f02000a;
+        public static final int bt_potenciaeletrica=0x7f02000b;
+        public static final int bt_resistencia=0x7f02000c;
+        public static final int bt_segundaleidenewton=0x7f02000d;
+        public static final int bt_sorvete=0x7f02000e;
+        public static final int bt_terceiraleidenewton=0x7f02000f;
+        public static final int bt_trabalhodeumaforca=0x7f020010;
+        public static final int bt_velocidademedia=0x7f020011;
+        public static final int bt_voltar=0x7f020012;
+        public static final int bt_xdovertice=0x7f020013;
+        public static final int bt_ydovertice=0x7f020014;
+        public static final int calculare=0x7f020015;
+        public static final int comousar=0x7f020016;
+        public static final int consumoenergia=0x7f020017;
+        public static final int digite_a=0x7f020018;
+        public static final int digite_am=0x7f020019;
+        public static final int digite_b=0x7f02001a;
+        public static final int digite_d=0x7f02001b;
+        public static final int digite_delta=0x7f02001c;
+        public static final int digite_deltas=0x7f02001d;
+        public static final int digite_deltat=0x7f02001e;
+        public static final int digite_deltav=0x7f02001f;
+        public static final int digite_e=0x7f020020;
+        public static final int digite_espaco=0x7f020021;
+        public static final int digite_evento=0x7f020022;
+        public static final int digite_f=0x7f020023;
+        public static final int digite_fat=0x7f020024;
+        public static final int digite_fr=0x7f020025;
+        public static final int digite_h=0x7f020026;
+        public static final int digite_i=0x7f020027;
+        public static final int digite_j=0x7f020028;
+        public static final int digite_m=0x7f020029;
+        public static final int digite_p=0x7f02002a;
+        public static final int digite_pot=0x7f02002b;
+        public static final int digite_r=0x7f02002c;
+        public static final int digite_s=0x7f02002d;
+        public static final int digite_so=0x7f02002e;
+        public static final int digite_t=0x7f02002f;
+        public static final int digite_v=0x7f020030;
+        public static final int digite_vf=0x7f020031;
+        public static final int digite_vm=0x7f020032;
+        public static final int digite_vo=0x7f020033;
+        public static final int digite_x=0x7f020034;
+        public static final int digite_xv=0x7f020035;
+        public static final int digite_yv=0x7f020036;
+        public static final int fisica=0x7f020037;
+        public static final int fisica01=0x7f020038;
+        public static final int ic_launcher=0x7f020039;
+        public static final int info_comousar=0x7f02003a;
+        public static final int info_sobre=0x7f02003b;
+        public static final int matematica=0x7f02003c;
+        public static final int matematica01=0x7f02003d;
+        public static final int matematica02=0x7f02003e;
+        public static final int muv=0x7f02003f;
+        public static final int muv2=0x7f020040;
+        public static final int potencia=0x7f020041;
+        public static final int potenciaeletrica=0x7f020042;
+        public static final int probabilidade=0x7f020043;
+        public static final int resistencia=0x7f020044;
+        public static final int segundaleidenewton=0x7f020045;
+        public static final int sobre=0x7f020046;
+        public static final int sorvete=0x7f020047;
+        public static final int terceiraleidenewton=0x7f020048;
+        public static final int trabalhodeumaforca=0x7f020049;
+        public static final int velocidademedia=0x7f02004a;
+        public static final int xvertice=0x7f02004b;
+        public static final int yvertice=0x7f02004c;
+    }
+    public static final class id {
+        public static final int btAceleracao=0x7f07000e;
+        public static final int btCalcular=0x7f070007;
+        public static final int btComousar=0x7f07000b;
+        public static final int btFisica=0x7f07000a;
+        public static final int btMais=0x7f07000d;
+        public static final int btMatematica=0x7f070009;
+        public static final int btMenos=0x7f070013;
+        public static final int btMenuPrincipal=0x7f070006;
+        public static final int btMuv=0x7f070011;
+        public static final int btPotencia=0x7f070016;
+        public static final int btSegundaLei=0x7f070012;
+        public static final int btSobre=0x7f07000c;
+        public static final int btSorvete=0x7f070010;
+        public static final int btTerceiraLei=0x7f070015;
+        public static final int btTrabalho=0x7f070014;
+        public static final int btVelocidade=0x7f07000f;
+        public static final int btXdovertice=0x7f070017;
+        public static final int btYdovertice=0x7f070018;
+        public static final int imageView1=0x7f070000;
+        public static final int imageView2=0x7f070002;
+        public static final int imageView3=0x7f070004;
+        public static final int imageView4=0x7f070019;
+        public static final int menu_settings=0x7f07001b;
+        public static final int num1=0x7f070001;
+        public static final int num2=0x7f070003;
+        public static final int num3=0x7f070005;
+        public static final int num4=0x7f07001a;
+        public static final int resultado=0x7f070008;
+    }
+    public static final class layout {
+        public static final int aceleracaomedia=0x7f030000;
+        public static final int activity_main=0x7f030001;
+        public static final int como_usar=0x7f030002;
+        public static final int fisica=0x7f030003;
+        public static final int fisicapag2=0x7f030004;
+        public static final int matematica=0x7f030005;
+        public static final int muv=0x7f030006;
+        public static final int potencia=0x7f030007;
+        public static final int segundalei=0x7f030008;
+        public static final int sobre=0x7f030009;
+        public static final int sorvete=0x7f03000a;
+        public static final int terceiralei=0x7f03000b;
+        public static final int trabalho=0x7f03000c;
+        public static final int velocidademedia=0x7f03000d;
+        public static final int xdovertice=0x7f03000e;
+        public static final int ydovertice=0x7f03000f;
+    }
+    public static final class menu {
+        public static final int activity_main=0x7f060000;
+    }
+    public static final class string {
+        public static final int aceleracaomedia=0x7f040013;
+        public static final int app_name=0x7f040000;
+        public static final int calcular=0x7f040010;
+        public static final int calculare=0x7f040003;
+        public static final int como_usar=0x7f040007;
+        public static final int digite_a=0x7f04000e;
+        public static final int digite_aceleracao=0x7f04001f;
+        public static final int digite_b=0x7f04000d;
+        public static final int digite_d=0x7f04002c;
+        public static final int digite_delta=0x7f04000f;
+        public static final int digite_deltas=0x7f04001d;
+        public static final int digite_deltat=0x7f04001e;
+        public static final int digite_deltav=0x7f040020;
+        public static final int digite_f=0x7f040027;
+        public static final int digite_fat=0x7f04002a;
+        public static final int digite_fr=0x7f040029;
+        public static final int digite_m=0x7f040028;
+        public static final int digite_o_valor_de_xv=0x7f040011;
+        public static final int digite_pot=0x7f04002d;
+        public static final int digite_s=0x7f040021;
+        public static final int digite_so=0x7f040022;
+        public static final int digite_t=0x7f040024;
+        public static final int digite_trabalho=0x7f04002b;
+        public static final int digite_v=0x7f040023;
+        public static final int digite_velocidade=0x7f04001c;
+        public static final int digite_vf=0x7f040025;
+        public static final int digite_vo=0x7f040026;
+        public static final int digite_xv=0x7f04000c;
+        public static final int fisica=0x7f040005;
+        public static final int formula=0x7f04000b;
+        public static final int hello_world=0x7f040001;
+        public static final int mais=0x7f04001a;
+        public static final int matematica=0x7f040004;
+        public static final int menos=0x7f04001b;
+        public static final int menu=0x7f04000a;
+        public static final int menu_settings=0x7f040002;
+        public static final int muv=0x7f040015;
+        public static final int potencia=0x7f040019;
+        public static final int segundalei=0x7f040016;
+        public static final int sobre=0x7f040006;
+        public static final int sorvete=0x7f040014;
+        public static final int terceiralei=0x7f040017;
+        public static final int trabalho=0x7f040018;
+        public static final int velocidademedia=0x7f040012;
+        public static final int xv=0x7f040008;
+        public static final int yv=0x7f040009;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f050000;
+        public static final int AppTheme=0x7f050001;
+    }
+}
